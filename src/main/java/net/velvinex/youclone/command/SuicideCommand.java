@@ -1,0 +1,41 @@
+package net.velvinex.youclone.command;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.velvinex.youclone.procedures.IThinkYouFellProcedure;
+
+@Mod.EventBusSubscriber
+public class SuicideCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// No permission requirement is attached, so any command source can run it.
+		event.getDispatcher().register(Commands.m_82127_("suicide").executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+
+			arguments.getSource().m_81371_().m_7096_();
+			arguments.getSource().m_81371_().m_7098_();
+			arguments.getSource().m_81371_().m_7094_();
+
+			Entity entity = arguments.getSource().m_81373_();
+			// Console and command-block sources have no entity. A fake player is used instead so
+			// the procedure still gets an entity on a server level.
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			Direction direction = Direction.DOWN;
+			if (entity != null)
+				direction = entity.m_6350_();
+			IThinkYouFellProcedure.execute(world, entity);
+
+			// Always reports 0 as the command result, whatever the procedure did.
+			return 0;
+		}));
+	}
+}

@@ -1,0 +1,25 @@
+package net.velvinex.youclone.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ForgiveMeItem extends RecordItem {
+	public ForgiveMeItem() {
+		// Comparator value 7 and a length of 2760 ticks (138 s at 20 ticks per second).
+		// ForgiveMeSoundProcedure uses the same 2760 as its cooldown.
+		super(7, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youclone:music.forgive_me")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 2760);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
