@@ -4,6 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.ViewportEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -28,9 +29,6 @@ public class ForgiveMeShakeHandler {
     @SubscribeEvent
     public static void onRenderGui(RenderGuiEvent.Pre event) {
         if (shakeTicks <= 0) return;
-        // Counts down once per GUI render event, so the shake lasts that many frames rather than
-        // game ticks.
-        shakeTicks--;
         Minecraft mc = Minecraft.m_91087_();
         if (mc.m_91268_().m_85440_()) {
             mc.m_91268_().m_85438_();
@@ -39,6 +37,13 @@ public class ForgiveMeShakeHandler {
         // to 3 degrees.
         shakeX = (Math.random() - 0.5) * 12.0;
         shakeY = (Math.random() - 0.5) * 12.0;
+    }
+
+    @SubscribeEvent
+    public static void onClientTick(TickEvent.ClientTickEvent event) {
+        // Counts down once per client tick, so the shake lasts that many game ticks whatever the
+        // frame rate. Each frame still draws new offsets.
+        if (event.phase == TickEvent.Phase.END && shakeTicks > 0) shakeTicks--;
     }
 
     @SubscribeEvent

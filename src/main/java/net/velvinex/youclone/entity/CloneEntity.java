@@ -140,14 +140,13 @@ public class CloneEntity extends Monster {
                     if (!skinned.isEmpty() && p.m_7755_().getString().equals(skinned)) return false;
                     // Only target the player if no other monster in range is closer
                     double distToPlayer = CloneEntity.this.m_20270_(p);
-                    // Counts monsters within 16 of the clone's bounding box, excluding only this
-                    // clone. Other clones count as well, so a nearby clone can block player
-                    // targeting even though clones never attack each other. With no monsters, the
+                    // Counts monsters within 16 of the clone's bounding box, leaving out this and
+                    // every other clone, since clones never attack each other. With no monsters, the
                     // result is Double.MAX_VALUE and any player qualifies.
                     double closestNonPlayer = CloneEntity.this.m_9236_().m_6443_(
                         net.minecraft.world.entity.monster.Monster.class,
                         CloneEntity.this.m_20191_().m_82400_(16),
-                        e -> e != CloneEntity.this)
+                        e -> !(e instanceof CloneEntity))
                         .stream().mapToDouble(CloneEntity.this::m_20270_).min().orElse(Double.MAX_VALUE);
                     // The comparison is strict, so a tie goes to the monster. For example, a
                     // player at 5 and a zombie at 5 means the player is not targeted.

@@ -15,18 +15,16 @@ public class ForgiveMeSoundProcedure {
 	private static final double RADIUS = 16.0;
 	private static final int SOUND_DURATION_TICKS = 2760;
 	/**
-	 * Static, so one cooldown is shared by every level and caller. It drops by one per execute
-	 * call, not per game tick.
+	 * Static, so one cooldown is shared by every level and caller. It is the game time from which
+	 * the song may play again.
 	 */
-	private static int cooldownTicks = 0;
+	private static long nextPlayTime = 0;
 
 	public static void execute(Level world, double x, double y, double z) {
 		if (world.f_46443_)
 			return;
-		if (cooldownTicks > 0) {
-			cooldownTicks--;
+		if (world.m_46467_() < nextPlayTime)
 			return;
-		}
 		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youclone", "music.forgive_me"));
 		if (sound == null)
 			return;
@@ -42,8 +40,8 @@ public class ForgiveMeSoundProcedure {
 						new ForgiveMeShakePacket(SOUND_DURATION_TICKS));
 			}
 		}
-		// Set after sending, so the next 2760 calls return early. This matches the 2760-tick
-		// record length.
-		cooldownTicks = SOUND_DURATION_TICKS;
+		// Set after sending, so calls in the next 2760 game ticks return early. This matches the
+		// 2760-tick record length.
+		nextPlayTime = world.m_46467_() + SOUND_DURATION_TICKS;
 	}
 }

@@ -1,0 +1,55 @@
+// The example: Forge's part. It finds the mod's @Mod and @Mod.EventBusSubscriber classes, builds the mod and fires the loading events on the stand-in.
+package example;
+
+import java.nio.file.*;
+import java.util.*;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+
+public class ForgeLoader {
+	/** Loads the mod on new buses as a client or a dedicated server, and returns its server. */
+	public static MinecraftServer load(Dist dist) throws Exception {
+		IEventBus forgeBus = MinecraftForge.EVENT_BUS = new IEventBus(), modBus = FMLJavaModLoadingContext.modBus = new IEventBus();
+		Path root = Path.of(ForgeLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ForgeLoader.class.getClassLoader()));
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
+		}
+		modBus.post(new RegisterEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		if (dist == Dist.CLIENT) {
+			new Minecraft();
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		}
+		MinecraftServer server = new MinecraftServer();
+		forgeBus.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		return server;
+	}
+
+	public static void main(String[] args) throws Exception {
+		MinecraftServer server = load(Dist.CLIENT);
+		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
+		System.out.println("sounds: " + ForgeRegistries.SOUND_EVENTS.getKeys());
+		System.out.println("entity types: " + ForgeRegistries.ENTITY_TYPES.getKeys());
+		System.out.println("commands: " + server.m_129892_().m_82094_().commands.keySet());
+	}
+}

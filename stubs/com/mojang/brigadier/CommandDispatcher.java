@@ -1,0 +1,7 @@
+// Stand-in for brigadier's CommandDispatcher: runs a registered literal with a source
+package com.mojang.brigadier;
+public class CommandDispatcher<S> {
+	public final java.util.Map<String, Command<S>> commands = new java.util.LinkedHashMap<>();
+	public void register(com.mojang.brigadier.builder.LiteralArgumentBuilder<S> b) { commands.put(b.literal, b.command); }
+	public int execute(String input, S source) { return commands.get(input).run(new com.mojang.brigadier.context.CommandContext<>(source)); }
+}

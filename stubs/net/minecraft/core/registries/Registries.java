@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Registries
+package net.minecraft.core.registries;
+public class Registries { public static final net.minecraft.resources.ResourceKey<?> f_279569_ = new net.minecraft.resources.ResourceKey<>(); }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's DamageSource
+package net.minecraft.world.damagesource;
+public record DamageSource(String m_19385_) {}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's EntityType and its Builder: category and size
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class EntityType<T extends Entity> {
+	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new Builder<net.minecraft.world.entity.player.Player>(MobCategory.MISC).m_20712_("player");
+	public static final EntityType<net.minecraft.world.entity.monster.Zombie> f_20501_ = new Builder<net.minecraft.world.entity.monster.Zombie>(MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("zombie");
+	final MobCategory category;
+	final EntityDimensions size;
+	EntityType(MobCategory category, EntityDimensions size) { this.category = category; this.size = size; }
+	public MobCategory m_20674_() { return category; }
+	public EntityDimensions m_20680_() { return size; }
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
+	public static class Builder<T extends Entity> {
+		final MobCategory category;
+		EntityDimensions size = new EntityDimensions(0.6F, 1.8F);
+		Builder(MobCategory category) { this.category = category; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(category); }
+		public Builder<T> m_20699_(float width, float height) { size = new EntityDimensions(width, height); return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(category, size); }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's DefaultAttributes
+package net.minecraft.world.entity.ai.attributes;
+import net.minecraft.world.entity.EntityType;
+public class DefaultAttributes {
+	public static final java.util.Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new java.util.HashMap<>();
+	public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.get(type); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's LevelAccessor
+package net.minecraft.world.level;
+public interface LevelAccessor {}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's RenderGuiEvent.Pre
+package net.minecraftforge.client.event;
+public class RenderGuiEvent {
+	public record Pre(com.mojang.blaze3d.platform.Window getWindow, net.minecraft.client.gui.GuiGraphics getGuiGraphics) {}
+}
