@@ -1,3 +1,3 @@
-// Stand-in for brigadier's Command
+// brigadier stand-in
 package com.mojang.brigadier;
 public interface Command<S> { int run(com.mojang.brigadier.context.CommandContext<S> context); }

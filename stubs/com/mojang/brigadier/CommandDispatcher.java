@@ -1,4 +1,4 @@
-// Stand-in for brigadier's CommandDispatcher: runs a registered literal with a source
+// brigadier stand-in
 package com.mojang.brigadier;
 public class CommandDispatcher<S> {
 	public final java.util.Map<String, Command<S>> commands = new java.util.LinkedHashMap<>();

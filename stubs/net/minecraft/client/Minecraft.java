@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: a frame runs queued tasks, then draws the GUI and sets the camera
+// Minecraft stand-in
 package net.minecraft.client;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraftforge.client.event.*;
@@ -9,7 +9,7 @@ public class Minecraft {
 	final java.util.Queue<Runnable> tasks = new java.util.ArrayDeque<>();
 	public final Object f_91062_ = "font";
 	public net.minecraft.client.player.LocalPlayer f_91074_;
-	public net.minecraft.client.multiplayer.ClientLevel f_91073_;
+	public net.minecraft.world.level.Level f_91073_;
 	public GuiGraphics gui;
 	public ViewportEvent.ComputeCameraAngles camera;
 	public Minecraft() { instance = this; }

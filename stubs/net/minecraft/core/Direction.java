@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Direction
+// Minecraft stand-in
 package net.minecraft.core;
 public enum Direction { DOWN, UP, SOUTH, WEST, NORTH, EAST }

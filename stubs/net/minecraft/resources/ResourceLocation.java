@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation
+// Minecraft stand-in
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }

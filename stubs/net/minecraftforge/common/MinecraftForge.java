@@ -1,3 +1,3 @@
-// Stand-in for Forge's MinecraftForge
+// Forge stand-in
 package net.minecraftforge.common;
 public class MinecraftForge { public static net.minecraftforge.eventbus.api.IEventBus EVENT_BUS; }

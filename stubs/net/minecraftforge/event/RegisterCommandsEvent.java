@@ -1,3 +1,3 @@
-// Stand-in for Forge's RegisterCommandsEvent
+// Forge stand-in
 package net.minecraftforge.event;
 public record RegisterCommandsEvent(com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.CommandSourceStack> getDispatcher) {}

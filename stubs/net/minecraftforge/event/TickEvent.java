@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent and its
+// Forge stand-in
 package net.minecraftforge.event;
 public class TickEvent {
 	public final Phase phase;

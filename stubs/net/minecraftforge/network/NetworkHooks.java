@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks
+// Forge stand-in
 package net.minecraftforge.network;
 public class NetworkHooks {
 	public static net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> getEntitySpawningPacket(Object entity) { return null; }

@@ -1,3 +1,3 @@
-// Stand-in for Forge's PlayMessages.SpawnEntity
+// Forge stand-in
 package net.minecraftforge.network;
 public class PlayMessages { public static class SpawnEntity {} }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries
+// Forge stand-in
 package net.minecraftforge.registries;
 public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.world.item.Item> ITEMS = new IForgeRegistry<>();

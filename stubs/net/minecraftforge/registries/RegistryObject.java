@@ -1,10 +1,12 @@
-// Stand-in for Forge's RegistryObject
+// Forge stand-in
 package net.minecraftforge.registries;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> {
-	final net.minecraft.resources.ResourceLocation id;
-	final java.util.function.Supplier<? extends T> supplier;
+	final ResourceLocation id;
+	final Supplier<? extends T> supplier;
 	T value;
-	RegistryObject(net.minecraft.resources.ResourceLocation id, java.util.function.Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	T fill() { return value = supplier.get(); }
 	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

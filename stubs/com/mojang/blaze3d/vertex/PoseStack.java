@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack
+// Minecraft stand-in
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	public float scaleX = 1, scaleY = 1, scaleZ = 1;

@@ -1,10 +1,9 @@
-// Stand-in for brigadier's LiteralArgumentBuilder
+// brigadier stand-in
 package com.mojang.brigadier.builder;
-import com.mojang.brigadier.Command;
 public class LiteralArgumentBuilder<S> {
 	public final String literal;
-	public Command<S> command;
+	public com.mojang.brigadier.Command<S> command;
 	LiteralArgumentBuilder(String literal) { this.literal = literal; }
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-	public LiteralArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
+	public LiteralArgumentBuilder<S> executes(com.mojang.brigadier.Command<S> command) { this.command = command; return this; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for brigadier's CommandContext
+// brigadier stand-in
 package com.mojang.brigadier.context;
 public record CommandContext<S>(S getSource) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: keeps text drawn as "text@x,y"
+// Minecraft stand-in
 package net.minecraft.client.gui;
 public class GuiGraphics {
 	public final java.util.List<String> drawn = new java.util.ArrayList<>();

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's LocalPlayer
+// Minecraft stand-in
 package net.minecraft.client.player;
 public class LocalPlayer extends AbstractClientPlayer {
-	public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel level, String name) { super(level, name); }
+	public LocalPlayer(net.minecraft.world.level.Level level, String name) { super(level, name); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's EntityAnchorArgument.Anchor
+// Minecraft stand-in
 package net.minecraft.commands.arguments;
 public class EntityAnchorArgument { public enum Anchor { FEET, EYES } }

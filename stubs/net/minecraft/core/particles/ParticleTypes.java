@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ParticleTypes
+// Minecraft stand-in
 package net.minecraft.core.particles;
 public class ParticleTypes { public static final Object f_123796_ = new Object(); }

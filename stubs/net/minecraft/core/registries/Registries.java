@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Registries
+// Minecraft stand-in
 package net.minecraft.core.registries;
-public class Registries { public static final net.minecraft.resources.ResourceKey<?> f_279569_ = new net.minecraft.resources.ResourceKey<>(); }
+public class Registries { public static final Object f_279569_ = "creative_mode_tab"; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: literal, or from the en_us lang file
+// Minecraft stand-in
 package net.minecraft.network.chat;
 import com.google.gson.*;
 import java.io.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's EntityDataAccessor
+// Minecraft stand-in
 package net.minecraft.network.syncher;
 public class EntityDataAccessor<T> {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's EntityDataSerializers
+// Minecraft stand-in
 package net.minecraft.network.syncher;
 public class EntityDataSerializers { public static final Class<String> f_135030_ = String.class; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: values by accessor
+// Minecraft stand-in
 package net.minecraft.network.syncher;
 @SuppressWarnings("unchecked")
 public class SynchedEntityData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: ticks, and keeps the particles sent
+// Minecraft stand-in
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.world.phys.Vec3;

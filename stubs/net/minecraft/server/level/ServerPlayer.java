@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: keeps the packets sent to it
+// Minecraft stand-in
 package net.minecraft.server.level;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final java.util.List<io.netty.buffer.ByteBuf> received = new java.util.ArrayList<>();

@@ -1,12 +1,13 @@
-// Stand-in for Minecraft's Entity
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public class Entity {
-	protected final net.minecraft.network.syncher.SynchedEntityData f_19804_ = new net.minecraft.network.syncher.SynchedEntityData();
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	final EntityType<?> type;
 	final Level level;
 	EntityDimensions size;
@@ -40,7 +41,7 @@ public class Entity {
 	public void m_274367_(float step) {}
 	public void m_20340_(boolean visible) {}
 	public double m_6049_() { return 0; }
-	public Component m_7755_() { return name != null ? name : Component.m_237113_("entity"); }
+	public Component m_7755_() { return name; }
 	public void m_6593_(Component name) { this.name = name; }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 	public void m_8119_() { m_6075_(); }

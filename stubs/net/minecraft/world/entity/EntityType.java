@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's EntityType and its Builder: category and size
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new Builder<net.minecraft.world.entity.player.Player>(MobCategory.MISC).m_20712_("player");
-	public static final EntityType<net.minecraft.world.entity.monster.Zombie> f_20501_ = new Builder<net.minecraft.world.entity.monster.Zombie>(MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("zombie");
+	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(MobCategory.MISC, new EntityDimensions(0.6F, 1.8F));
+	public static final EntityType<net.minecraft.world.entity.monster.Zombie> f_20501_ = new EntityType<>(MobCategory.MONSTER, new EntityDimensions(0.6F, 1.95F));
 	final MobCategory category;
 	final EntityDimensions size;
 	EntityType(MobCategory category, EntityDimensions size) { this.category = category; this.size = size; }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's EquipmentSlot
+// Minecraft stand-in
 package net.minecraft.world.entity;
 public enum EquipmentSlot { MAINHAND, OFFHAND, HEAD }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health and equipment
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.*;

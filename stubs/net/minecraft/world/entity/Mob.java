@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: its goals run on a server level's tick
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;

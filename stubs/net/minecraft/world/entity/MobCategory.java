@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's MobCategory
+// Minecraft stand-in
 package net.minecraft.world.entity;
 public enum MobCategory { MONSTER, MISC }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's MobType
+// Minecraft stand-in
 package net.minecraft.world.entity;
 public class MobType { public static final MobType f_21640_ = new MobType(); }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's CreativeModeTab
+// Minecraft stand-in
 package net.minecraft.world.item;
 public class CreativeModeTab {}

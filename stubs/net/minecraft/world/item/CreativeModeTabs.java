@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's CreativeModeTabs
+// Minecraft stand-in
 package net.minecraft.world.item;
-import net.minecraft.resources.ResourceKey;
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = new ResourceKey<>(), f_256797_ = new ResourceKey<>(), f_256869_ = new ResourceKey<>();
+	public static final Object f_256788_ = "building_blocks", f_256797_ = "combat", f_256869_ = "tools_and_utilities";
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item and Item.Properties
+// Minecraft stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.level.Level;
 public class Item {

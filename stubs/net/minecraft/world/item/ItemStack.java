@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack
+// Minecraft stand-in
 package net.minecraft.world.item;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem, with Forge's constructor
+// Minecraft stand-in
 package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;

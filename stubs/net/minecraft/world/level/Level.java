@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's Level: keeps entities and sounds played
+// Minecraft stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.*;
@@ -9,12 +10,12 @@ public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Map.Entry<SoundEvent, Vec3>> sounds = new ArrayList<>();
-	final net.minecraft.world.damagesource.DamageSources damageSources = new net.minecraft.world.damagesource.DamageSources();
+	final DamageSources damageSources = new DamageSources();
 	protected long gameTime;
-	protected Level(boolean isClientSide) { f_46443_ = isClientSide; }
+	public Level(boolean isClientSide) { f_46443_ = isClientSide; }
 	public boolean m_5776_() { return f_46443_; }
 	public long m_46467_() { return gameTime; }
-	public net.minecraft.world.damagesource.DamageSources m_269111_() { return damageSources; }
+	public DamageSources m_269111_() { return damageSources; }
 	public boolean m_7967_(Entity e) {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(e, this));
 		entities.add(e);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AABB
+// Minecraft stand-in
 package net.minecraft.world.phys;
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 	public AABB m_82400_(double d) { return new AABB(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d); }

@@ -1,7 +1,7 @@
-// Stand-in for Forge's FakePlayerFactory
+// Forge stand-in
 package net.minecraftforge.common.util;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 public class FakePlayerFactory {
-	static final java.util.Map<ServerLevel, FakePlayer> PLAYERS = new java.util.HashMap<>();
-	public static FakePlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]")); }
+	static final java.util.Map<ServerLevel, ServerPlayer> PLAYERS = new java.util.HashMap<>();
+	public static ServerPlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, l -> new ServerPlayer(l, "[Minecraft]")); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Forge's EntityJoinLevelEvent
+// Forge stand-in
 package net.minecraftforge.event.entity;
 public record EntityJoinLevelEvent(net.minecraft.world.entity.Entity getEntity, net.minecraft.world.level.Level getLevel) {}

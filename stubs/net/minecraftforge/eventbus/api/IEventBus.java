@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: calls @SubscribeEvent methods by event type and priority
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

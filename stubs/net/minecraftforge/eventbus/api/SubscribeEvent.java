@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent { EventPriority priority() default EventPriority.NORMAL; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod and Mod.EventBusSubscriber
+// Forge stand-in
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidMobRenderer: its layers, and a render that applies its scale
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 public abstract class HumanoidMobRenderer<T extends net.minecraft.world.entity.Mob, M> {

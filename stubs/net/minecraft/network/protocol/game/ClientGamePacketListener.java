@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ClientGamePacketListener
+// Minecraft stand-in
 package net.minecraft.network.protocol.game;
 public interface ClientGamePacketListener {}

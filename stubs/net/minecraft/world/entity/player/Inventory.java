@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: 36 slots whose items tick
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 import net.minecraft.world.item.ItemStack;
 public class Inventory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a name, and an inventory that ticks with the player
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.Component;
 public abstract class Player extends net.minecraft.world.entity.LivingEntity {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's FloatGoal
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 public class FloatGoal extends Goal { public FloatGoal(net.minecraft.world.entity.Mob mob) {} }

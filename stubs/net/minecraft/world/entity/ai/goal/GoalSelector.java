@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: each tick, the first usable goal by priority starts and ticks
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 public class GoalSelector {
 	final java.util.TreeMap<Integer, java.util.List<Goal>> goals = new java.util.TreeMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: hits the target once in reach
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public abstract class MeleeAttackGoal extends Goal {

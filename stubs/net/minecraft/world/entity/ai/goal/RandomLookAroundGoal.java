@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's RandomLookAroundGoal
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 public class RandomLookAroundGoal extends Goal { public RandomLookAroundGoal(net.minecraft.world.entity.Mob mob) {} }

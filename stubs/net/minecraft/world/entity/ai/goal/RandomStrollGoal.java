@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's RandomStrollGoal
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 public class RandomStrollGoal extends Goal { public RandomStrollGoal(net.minecraft.world.entity.Mob mob, double speed) {} }

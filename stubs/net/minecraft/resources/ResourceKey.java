@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's ResourceKey
-package net.minecraft.resources;
-public class ResourceKey<T> {}
