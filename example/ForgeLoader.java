@@ -1,4 +1,4 @@
-// The example: Forge's part. It finds the mod's @Mod and @Mod.EventBusSubscriber classes, builds the mod and fires the loading events on the stand-in.
+// The example: does Forge's part, loading the mod into the stand-in in stubs/.
 package example;
 
 import java.nio.file.*;
@@ -18,7 +18,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ForgeLoader {
-	/** Loads the mod on new buses as a client or a dedicated server, and returns its server. */
 	public static MinecraftServer load(Dist dist) throws Exception {
 		IEventBus forgeBus = MinecraftForge.EVENT_BUS = new IEventBus(), modBus = FMLJavaModLoadingContext.modBus = new IEventBus();
 		Path root = Path.of(ForgeLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -47,9 +46,7 @@ public class ForgeLoader {
 
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = load(Dist.CLIENT);
-		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
-		System.out.println("sounds: " + ForgeRegistries.SOUND_EVENTS.getKeys());
-		System.out.println("entity types: " + ForgeRegistries.ENTITY_TYPES.getKeys());
-		System.out.println("commands: " + server.m_129892_().m_82094_().commands.keySet());
+		System.out.printf("items: %s%nsounds: %s%nentity types: %s%ncommands: %s%n", ForgeRegistries.ITEMS.getKeys(), ForgeRegistries.SOUND_EVENTS.getKeys(),
+				ForgeRegistries.ENTITY_TYPES.getKeys(), server.m_129892_().m_82094_().commands.keySet());
 	}
 }

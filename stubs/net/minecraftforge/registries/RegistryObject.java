@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-public class RegistryObject<T> {
+public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
 	final Supplier<? extends T> supplier;
 	T value;

@@ -22,6 +22,6 @@ public class LivingEntity extends Entity {
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21120_(net.minecraft.world.InteractionHand hand) { return m_6844_(hand.ordinal() == 0 ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public MobType m_6336_() { return MobType.f_21640_; }
-	protected net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) { return null; }
-	protected net.minecraft.sounds.SoundEvent m_5592_() { return null; }
+	protected Object m_7975_(DamageSource source) { return null; }
+	protected Object m_5592_() { return null; }
 }

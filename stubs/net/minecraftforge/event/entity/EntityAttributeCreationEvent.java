@@ -2,5 +2,5 @@
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent {
-	public void put(net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity> type, AttributeSupplier map) { DefaultAttributes.SUPPLIERS.put(type, map); }
+	public void put(net.minecraft.world.entity.EntityType<?> type, AttributeSupplier map) { DefaultAttributes.SUPPLIERS.put(type, map); }
 }

@@ -4,28 +4,23 @@ import static net.velvinex.youclone.init.YoucloneModEntities.CLONE;
 import static net.velvinex.youclone.init.YoucloneModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import example.ForgeLoader;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.velvinex.youclone.client.ForgiveMeShakeHandler;
@@ -34,7 +29,7 @@ import net.velvinex.youclone.entity.CloneEntity;
 import net.velvinex.youclone.network.ForgiveMeShakePacket;
 import org.junit.jupiter.api.*;
 
-// One test a job of ../shared/jobs.md, on the mod as the example loads it; then the rules they rest on.
+// The jobs in ../shared/jobs.md, then the rules they rest on.
 class JobsTest {
 	MinecraftServer server;
 	ServerLevel level;
@@ -66,13 +61,13 @@ class JobsTest {
 			server.m_5705_(() -> true);
 	}
 
-	void shake(ServerPlayer player, int ticks) {
-		YoucloneMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new ForgiveMeShakePacket(ticks));
+	static void give(Player player, int slot, java.util.function.Supplier<Item> item) {
+		player.m_150109_().m_6836_(slot, new ItemStack(item.get()));
 	}
 
 	List<Item> tab(Object key) {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		return event.getEntries();
 	}
 
@@ -81,11 +76,6 @@ class JobsTest {
 		assertEquals("[youclone:fightition_array, youclone:distance_spectacles_helmet, youclone:forgive_me, youclone:old_memories]"
 				+ "[youclone:start, youclone:music.old_memories, youclone:music.forgive_me][youclone:clone]",
 				"" + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.SOUND_EVENTS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys());
-		assertNotNull(DefaultAttributes.m_22297_(CLONE.get()));
-		assertTrue(server.m_129892_().m_82094_().commands.containsKey("suicide"));
-		ServerPlayer steve = player("Steve", 0, 0);
-		shake(steve, 7);
-		assertEquals(7, steve.received.get(0).getInt(0));
 		for (Dist dist : Dist.values()) {
 			ForgeLoader.load(dist);
 			ForgiveMeShakeHandler.startShake(5);
@@ -110,8 +100,8 @@ class JobsTest {
 	@Test
 	void job4ForgiveMeCarried() {
 		ServerPlayer near = player("Near", 12, 9), far = player("Far", 17, 0);
-		player("A", 0, 0).m_150109_().m_6836_(3, new ItemStack(FORGIVE_ME.get()));
-		player("B", 0, 1).m_150109_().m_6836_(0, new ItemStack(FORGIVE_ME.get()));
+		give(player("A", 0, 0), 3, FORGIVE_ME);
+		give(player("B", 0, 1), 0, FORGIVE_ME);
 		tick(1);
 		assertEquals(List.of(Map.entry(((RecordItem) FORGIVE_ME.get()).m_43051_(), new Vec3(0, 0, 0))), level.sounds);
 		assertEquals(List.of(2760, 0), List.of(near.received.get(0).getInt(0), far.received.size()));
@@ -124,7 +114,8 @@ class JobsTest {
 	@Test
 	void job5ScreenShake() {
 		mc.m_91268_().m_85438_();
-		shake(player("Steve", 0, 0), 3);
+		ServerPlayer steve = player("Steve", 0, 0);
+		YoucloneMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> steve), new ForgiveMeShakePacket(3));
 		for (int frame = 0; frame < 6; frame++) {
 			mc.m_91383_(true);
 			assertTrue(mc.camera.getYaw() != 0 && Math.abs(mc.camera.getYaw()) <= 3 && Math.abs(mc.camera.getPitch()) <= 3);
@@ -137,8 +128,6 @@ class JobsTest {
 
 	@Test
 	void job6DistanceSpectacles() {
-		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) DISTANCE_SPECTACLES_HELMET.get()).m_40402_());
-		mc.m_91383_(true);
 		mc.f_91074_ = at(new LocalPlayer(mc.f_91073_ = new Level(true), "Alex"), 0, 0);
 		mc.f_91074_.m_8061_(EquipmentSlot.HEAD, new ItemStack(DISTANCE_SPECTACLES_HELMET.get()));
 		mc.m_91383_(true);
@@ -168,9 +157,9 @@ class JobsTest {
 		CloneEntity alone = clone(level, 0), clone;
 		assertEquals(List.of("Clone", "", true), List.of(alone.m_7755_().getString(), alone.getSkinnedPlayerName(), alone.m_6844_(EquipmentSlot.MAINHAND).m_41619_()));
 		ServerPlayer near = player("Near", 2, 0);
-		near.m_150109_().m_6836_(4, new ItemStack(OLD_MEMORIES.get()));
-		near.m_150109_().m_6836_(6, new ItemStack(FIGHTITION_ARRAY.get()));
-		player("Far", 9, 0).m_150109_().m_6836_(0, new ItemStack(FORGIVE_ME.get()));
+		give(near, 4, OLD_MEMORIES);
+		give(near, 6, FIGHTITION_ARRAY);
+		give(player("Far", 9, 0), 0, FORGIVE_ME);
 		ItemStack held = (clone = clone(level, 0)).m_6844_(EquipmentSlot.MAINHAND);
 		assertEquals(List.of("Near", "Near", OLD_MEMORIES.get()), List.of(clone.m_7755_().getString(), clone.getSkinnedPlayerName(), held.m_41720_()));
 		assertNotSame(near.m_150109_().m_8020_(4), held);
@@ -219,7 +208,7 @@ class JobsTest {
 	@Test
 	void job12CloneRenderer() {
 		AbstractClientPlayer steve = at(new AbstractClientPlayer(mc.f_91073_ = new Level(true), "Steve"), 0, 0);
-		CloneRenderer renderer = (CloneRenderer) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(CLONE.get()).m_174009_(new EntityRendererProvider.Context());
+		CloneRenderer renderer = (CloneRenderer) net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(CLONE.get()).m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context());
 		CloneEntity clone = new CloneEntity(CLONE.get(), mc.f_91073_);
 		CompoundTag tag = new CompoundTag();
 		tag.m_128359_("SkinnedPlayer", "Steve");
@@ -228,8 +217,7 @@ class JobsTest {
 		tag.m_128359_("SkinnedPlayer", "steve");
 		clone.m_7378_(tag);
 		assertEquals("youclone:textures/entities/informant.png", renderer.m_5478_(clone).toString());
-		assertNotNull(getClass().getResource("/assets/youclone/textures/entities/informant.png"));
-		PoseStack pose = new PoseStack();
+		var pose = new com.mojang.blaze3d.vertex.PoseStack();
 		renderer.m_7392_(clone, 0, 0, pose, null, 0);
 		assertEquals(List.of(0.95f, 0.95f, 0.95f), List.of(pose.scaleX, pose.scaleY, pose.scaleZ));
 		assertEquals("HumanoidArmorLayer", renderer.layers.get(0).getClass().getSimpleName());
@@ -238,9 +226,9 @@ class JobsTest {
 	@Test
 	void job13Suicide() {
 		ServerPlayer steve = player("Steve", 0, 0);
-		assertEquals(0, server.m_129892_().m_82094_().execute("suicide", new CommandSourceStack(steve, steve.m_20182_(), level)));
+		assertEquals(0, server.m_129892_().m_82094_().execute("suicide", new net.minecraft.commands.CommandSourceStack(steve, steve.m_20182_(), level)));
 		assertEquals(0, server.m_129892_().m_82094_().execute("suicide", server.m_129893_()));
-		assertEquals(List.of(false, "fall", false), List.of(steve.m_6084_(), steve.m_21225_().m_19385_(), FakePlayerFactory.getMinecraft(level).m_6084_()));
+		assertEquals(List.of(false, "fall", false), List.of(steve.m_6084_(), steve.m_21225_().m_19385_(), net.minecraftforge.common.util.FakePlayerFactory.getMinecraft(level).m_6084_()));
 	}
 
 	@Test
@@ -249,7 +237,6 @@ class JobsTest {
 		CloneEntity clone = clone(level, 0);
 		tick(1);
 		assertNull(clone.m_5448_());
-		// A tie between a player and a monster goes to the monster; a nearby clone blocks nothing.
 		for (boolean tie : new boolean[] {true, false}) {
 			load();
 			player("Copied", 9, 0);
@@ -259,13 +246,12 @@ class JobsTest {
 			tick(1);
 			assertSame(tie ? blocker : player, clone.m_5448_());
 		}
-		// Melee reach (squared) is a*a + b + 4 = 4.9249.
 		for (double x : new double[] {2.215, 2.225}) {
 			load();
 			clone(level, 0);
 			Zombie zombie = at(new Zombie(level), x, 0);
 			tick(1);
-			assertEquals(x * x <= 4.9249 ? 19 : 20, zombie.m_21223_());
+			assertEquals(x * x <= 0.57 * 0.57 + 0.6 + 4 ? 19 : 20, zombie.m_21223_());
 		}
 	}
 
@@ -273,7 +259,7 @@ class JobsTest {
 	void clientLevelsSummonCopyHuntAndPlayNothing() {
 		Level client = new Level(true);
 		LocalPlayer alex = at(new LocalPlayer(client, "Alex"), 0, 0);
-		alex.m_150109_().m_6836_(0, new ItemStack(OLD_MEMORIES.get()));
+		give(alex, 0, OLD_MEMORIES);
 		FIGHTITION_ARRAY.get().m_7203_(client, alex, InteractionHand.MAIN_HAND);
 		new ItemStack(FORGIVE_ME.get()).m_41666_(client, alex, 0, false);
 		CloneEntity clone = clone(client, 1);

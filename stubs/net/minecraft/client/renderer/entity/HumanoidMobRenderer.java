@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
-public abstract class HumanoidMobRenderer<T extends net.minecraft.world.entity.Mob, M> {
+public abstract class HumanoidMobRenderer<T, M> {
 	public final java.util.List<Object> layers = new java.util.ArrayList<>();
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadow) {}
 	public boolean m_115326_(Object layer) { return layers.add(layer); }

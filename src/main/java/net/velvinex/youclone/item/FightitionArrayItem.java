@@ -20,7 +20,6 @@ public class FightitionArrayItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		// Summoned at the user's own position, so the clone copies the user.
 		if (world instanceof ServerLevel _level) {
 			CloneEntity clone = new CloneEntity(YoucloneModEntities.CLONE.get(), _level);
 			clone.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());

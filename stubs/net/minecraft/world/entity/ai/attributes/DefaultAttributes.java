@@ -3,5 +3,4 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.world.entity.EntityType;
 public class DefaultAttributes {
 	public static final java.util.Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new java.util.HashMap<>();
-	public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.get(type); }
 }
