@@ -4,16 +4,11 @@ package example;
 import java.nio.file.*;
 import java.util.*;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
@@ -33,14 +28,14 @@ public class ForgeLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 		}
 		modBus.post(new RegisterEvent());
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		if (dist == Dist.CLIENT) {
-			new Minecraft();
-			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			new net.minecraft.client.Minecraft();
+			modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		}
 		MinecraftServer server = new MinecraftServer();
-		forgeBus.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		forgeBus.post(new net.minecraftforge.event.RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		return server;
 	}
 

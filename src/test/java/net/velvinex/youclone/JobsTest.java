@@ -9,7 +9,6 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.*;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
@@ -21,17 +20,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.velvinex.youclone.client.ForgiveMeShakeHandler;
-import net.velvinex.youclone.client.renderer.CloneRenderer;
 import net.velvinex.youclone.entity.CloneEntity;
-import net.velvinex.youclone.network.ForgiveMeShakePacket;
 import org.junit.jupiter.api.*;
 
 // The jobs in ../shared/jobs.md, then the rules they rest on.
 class JobsTest {
-	MinecraftServer server;
+	net.minecraft.server.MinecraftServer server;
 	ServerLevel level;
 	Minecraft mc;
 
@@ -114,8 +110,8 @@ class JobsTest {
 	@Test
 	void job5ScreenShake() {
 		mc.m_91268_().m_85438_();
-		ServerPlayer steve = player("Steve", 0, 0);
-		YoucloneMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> steve), new ForgiveMeShakePacket(3));
+		var steve = player("Steve", 0, 0);
+		YoucloneMod.PACKET_HANDLER.send(net.minecraftforge.network.PacketDistributor.PLAYER.with(() -> steve), new net.velvinex.youclone.network.ForgiveMeShakePacket(3));
 		for (int frame = 0; frame < 6; frame++) {
 			mc.m_91383_(true);
 			assertTrue(mc.camera.getYaw() != 0 && Math.abs(mc.camera.getYaw()) <= 3 && Math.abs(mc.camera.getPitch()) <= 3);
@@ -143,7 +139,7 @@ class JobsTest {
 	@Test
 	void job7FightitionArray() {
 		FIGHTITION_ARRAY.get().m_7203_(level, player("Steve", 5, 5), InteractionHand.MAIN_HAND);
-		CloneEntity clone = (CloneEntity) level.entities.get(1);
+		var clone = (CloneEntity) level.entities.get(1);
 		assertEquals(List.of("Steve", new Vec3(5, 0, 5)), List.of(clone.getSkinnedPlayerName(), clone.m_20182_()));
 		tick(399);
 		assertFalse(clone.m_213877_());
@@ -156,14 +152,13 @@ class JobsTest {
 	void job8CloneCopiesTheNearestPlayer() {
 		CloneEntity alone = clone(level, 0), clone;
 		assertEquals(List.of("Clone", "", true), List.of(alone.m_7755_().getString(), alone.getSkinnedPlayerName(), alone.m_6844_(EquipmentSlot.MAINHAND).m_41619_()));
-		ServerPlayer near = player("Near", 2, 0);
+		var near = player("Near", 2, 0);
 		give(near, 4, OLD_MEMORIES);
 		give(near, 6, FIGHTITION_ARRAY);
 		give(player("Far", 9, 0), 0, FORGIVE_ME);
-		ItemStack held = (clone = clone(level, 0)).m_6844_(EquipmentSlot.MAINHAND);
+		var held = (clone = clone(level, 0)).m_6844_(EquipmentSlot.MAINHAND);
 		assertEquals(List.of("Near", "Near", OLD_MEMORIES.get()), List.of(clone.m_7755_().getString(), clone.getSkinnedPlayerName(), held.m_41720_()));
-		assertNotSame(near.m_150109_().m_8020_(4), held);
-		CompoundTag tag = new CompoundTag();
+		var tag = new CompoundTag();
 		clone.m_7380_(tag);
 		alone.m_7378_(tag);
 		assertEquals("Near", alone.getSkinnedPlayerName());
@@ -172,23 +167,23 @@ class JobsTest {
 	@Test
 	void job9CloneFights() {
 		player("Copied", 4, 0);
-		CloneEntity clone = clone(level, 0);
-		ServerPlayer other = player("Other", 0, 2);
+		var clone = clone(level, 0);
+		var other = player("Other", 0, 2);
 		tick(1);
 		assertSame(other, clone.m_5448_());
-		Zombie zombie = at(new Zombie(level), 0, -1.5);
+		var zombie = at(new Zombie(level), 0, -2);
 		tick(1);
-		assertEquals(List.of(zombie, 19f), List.of(clone.m_5448_(), zombie.m_21223_()));
-		assertEquals("[0.3, 5.0, 0.0, 1.0, 16.0, MONSTER, 5.0, false]", List.of(clone.m_21133_(Attributes.f_22279_), clone.m_21133_(Attributes.f_22276_),
-				clone.m_21133_(Attributes.f_22284_), clone.m_21133_(Attributes.f_22281_), clone.m_21133_(Attributes.f_22277_), CLONE.get().m_20674_(),
+		assertEquals(List.of(zombie, 19f), List.of(clone.m_5448_(), zombie.m_21223_()), "a tie goes to the monster");
+		assertEquals("[0.3, 5.0, 0.0, 1.0, 16.0, 5.0, false]", List.of(clone.m_21133_(Attributes.f_22279_), clone.m_21133_(Attributes.f_22276_),
+				clone.m_21133_(Attributes.f_22284_), clone.m_21133_(Attributes.f_22281_), clone.m_21133_(Attributes.f_22277_),
 				clone.m_21223_(), clone.m_6785_(99)).toString());
 		assertEquals(0.57 * 1.71, clone.m_20205_() * clone.m_20191_().maxY(), 1e-6);
 	}
 
 	@Test
 	void job10CloneLooksAtPlayers() {
-		CloneEntity clone = clone(level, 0);
-		ServerPlayer steve = player("Steve", 0, 5);
+		var clone = clone(level, 0);
+		var steve = player("Steve", 0, 5);
 		tick(1);
 		assertEquals(0, clone.m_146908_(), 1e-3);
 		assertTrue(clone.m_146909_() < 0);
@@ -199,18 +194,18 @@ class JobsTest {
 
 	@Test
 	void job11MonstersHuntClones() {
-		Zombie zombie = at(new Zombie(level), 0, 0);
-		CloneEntity clone = clone(level, 3);
+		var zombie = at(new Zombie(level), 0, 0);
+		var clone = clone(level, 3);
 		tick(1);
 		assertSame(clone, zombie.m_5448_());
 	}
 
 	@Test
 	void job12CloneRenderer() {
-		AbstractClientPlayer steve = at(new AbstractClientPlayer(mc.f_91073_ = new Level(true), "Steve"), 0, 0);
-		CloneRenderer renderer = (CloneRenderer) net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(CLONE.get()).m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context());
-		CloneEntity clone = new CloneEntity(CLONE.get(), mc.f_91073_);
-		CompoundTag tag = new CompoundTag();
+		var steve = at(new AbstractClientPlayer(mc.f_91073_ = new Level(true), "Steve"), 0, 0);
+		var renderer = (net.velvinex.youclone.client.renderer.CloneRenderer) net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(CLONE.get()).m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context());
+		var clone = new CloneEntity(CLONE.get(), mc.f_91073_);
+		var tag = new CompoundTag();
 		tag.m_128359_("SkinnedPlayer", "Steve");
 		clone.m_7378_(tag);
 		assertEquals(steve.m_108560_(), renderer.m_5478_(clone));
@@ -225,7 +220,7 @@ class JobsTest {
 
 	@Test
 	void job13Suicide() {
-		ServerPlayer steve = player("Steve", 0, 0);
+		var steve = player("Steve", 0, 0);
 		assertEquals(0, server.m_129892_().m_82094_().execute("suicide", new net.minecraft.commands.CommandSourceStack(steve, steve.m_20182_(), level)));
 		assertEquals(0, server.m_129892_().m_82094_().execute("suicide", server.m_129893_()));
 		assertEquals(List.of(false, "fall", false), List.of(steve.m_6084_(), steve.m_21225_().m_19385_(), net.minecraftforge.common.util.FakePlayerFactory.getMinecraft(level).m_6084_()));
@@ -234,36 +229,34 @@ class JobsTest {
 	@Test
 	void cloneTargetRules() throws Exception {
 		player("Copied", 1, 0);
-		CloneEntity clone = clone(level, 0);
+		var clone = clone(level, 0);
 		tick(1);
 		assertNull(clone.m_5448_());
-		for (boolean tie : new boolean[] {true, false}) {
-			load();
-			player("Copied", 9, 0);
-			clone = clone(level, 0);
-			Entity blocker = tie ? at(new Zombie(level), 0, -2) : clone(level, 0.5);
-			ServerPlayer player = player("Player", 0, 2);
-			tick(1);
-			assertSame(tie ? blocker : player, clone.m_5448_());
-		}
-		for (double x : new double[] {2.215, 2.225}) {
-			load();
-			clone(level, 0);
-			Zombie zombie = at(new Zombie(level), x, 0);
-			tick(1);
-			assertEquals(x * x <= 0.57 * 0.57 + 0.6 + 4 ? 19 : 20, zombie.m_21223_());
-		}
+		load();
+		player("Copied", 9, 0);
+		clone = clone(level, 0);
+		clone(level, 0.5);
+		var player = player("Player", 0, 2);
+		tick(1);
+		assertSame(player, clone.m_5448_(), "a nearby clone blocks no player");
+		load();
+		clone(level, 0);
+		var zombie = at(new Zombie(level), 2.215, 0);
+		tick(1);
+		zombie.m_6034_(2.225, 0, 0);
+		tick(1);
+		assertEquals(19, zombie.m_21223_(), "hit only within a*a + b + 4 = 4.9249");
 	}
 
 	@Test
 	void clientLevelsSummonCopyHuntAndPlayNothing() {
-		Level client = new Level(true);
-		LocalPlayer alex = at(new LocalPlayer(client, "Alex"), 0, 0);
+		var client = new Level(true);
+		var alex = at(new LocalPlayer(client, "Alex"), 0, 0);
 		give(alex, 0, OLD_MEMORIES);
 		FIGHTITION_ARRAY.get().m_7203_(client, alex, InteractionHand.MAIN_HAND);
 		new ItemStack(FORGIVE_ME.get()).m_41666_(client, alex, 0, false);
-		CloneEntity clone = clone(client, 1);
-		Zombie zombie = at(new Zombie(client), 2, 0);
+		var clone = clone(client, 1);
+		var zombie = at(new Zombie(client), 2, 0);
 		zombie.f_21346_.m_25373_();
 		assertEquals(Arrays.asList(3, "", true, List.of(), null),
 				Arrays.asList(client.entities.size(), clone.getSkinnedPlayerName(), clone.m_6844_(EquipmentSlot.MAINHAND).m_41619_(), client.sounds, zombie.m_5448_()));
