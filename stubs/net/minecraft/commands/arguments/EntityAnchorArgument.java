@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.commands.arguments;
-public class EntityAnchorArgument { public enum Anchor { FEET, EYES } }
+public class EntityAnchorArgument { public enum Anchor { EYES } }

@@ -28,7 +28,7 @@ public class Entity {
 	public float m_146909_() { return xRot; }
 	public net.minecraft.core.Direction m_6350_() { return net.minecraft.core.Direction.values()[2 + Math.floorMod(Math.round(yRot / 90), 4)]; }
 	public void m_7618_(EntityAnchorArgument.Anchor a, Vec3 t) {
-		double dx = t.m_7096_() - x, dy = t.m_7098_() - (a == EntityAnchorArgument.Anchor.EYES ? m_20188_() : y), dz = t.m_7094_() - z;
+		double dx = t.m_7096_() - x, dy = t.m_7098_() - m_20188_(), dz = t.m_7094_() - z;
 		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
 		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.hypot(dx, dz)));
 	}
