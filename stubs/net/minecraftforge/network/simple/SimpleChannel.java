@@ -10,7 +10,8 @@ public class SimpleChannel {
 		messages.put(type, message -> {
 			ByteBuf bytes = Unpooled.buffer();
 			encoder.accept(type.cast(message), new FriendlyByteBuf(bytes));
-			handler.accept(decoder.apply(new FriendlyByteBuf(bytes.duplicate())), NetworkEvent.Context::new);
+			if (net.minecraft.client.Minecraft.m_91087_() != null)
+				handler.accept(decoder.apply(new FriendlyByteBuf(bytes.duplicate())), NetworkEvent.Context::new);
 			return bytes;
 		});
 	}
