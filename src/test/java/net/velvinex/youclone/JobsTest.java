@@ -160,8 +160,8 @@ class JobsTest {
 		assertEquals(List.of("Near", "Near", OLD_MEMORIES.get()), List.of(clone.m_7755_().getString(), clone.getSkinnedPlayerName(), held.m_41720_()));
 		var tag = new CompoundTag();
 		clone.m_7380_(tag);
-		alone.m_7378_(tag);
-		assertEquals("Near", alone.getSkinnedPlayerName());
+		(alone = new CloneEntity(CLONE.get(), level)).m_7378_(tag);
+		assertEquals("Near", at(alone, 9, 0).getSkinnedPlayerName());
 	}
 
 	@Test

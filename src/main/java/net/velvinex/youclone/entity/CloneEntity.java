@@ -74,9 +74,9 @@ public class CloneEntity extends Monster {
     @Override
     public void onAddedToWorld() {
         super.onAddedToWorld();
-        // Runs on the server only. The synced field carries the chosen name to clients for the
-        // renderer.
-        if (!m_9236_().f_46443_) {
+        // Runs on the server only, and not for a clone loaded with its saved name. The synced field
+        // carries the chosen name to clients for the renderer.
+        if (!m_9236_().f_46443_ && getSkinnedPlayerName().isEmpty()) {
             // Copy the nearest player's name and the first item in their hotbar
             String nearest = GetNearestPlayerNameProcedure.execute(this);
             f_19804_.m_135381_(SKINNED_PLAYER, nearest);
