@@ -144,7 +144,7 @@ public class CloneEntity extends Monster {
                     // every other clone, since clones never attack each other. With no monsters, the
                     // result is Double.MAX_VALUE and any player qualifies.
                     double closestNonPlayer = CloneEntity.this.m_9236_().m_6443_(
-                        net.minecraft.world.entity.monster.Monster.class,
+                        Monster.class,
                         CloneEntity.this.m_20191_().m_82400_(16),
                         e -> !(e instanceof CloneEntity))
                         .stream().mapToDouble(CloneEntity.this::m_20270_).min().orElse(Double.MAX_VALUE);
@@ -156,7 +156,7 @@ public class CloneEntity extends Monster {
             }
         });
         // Priority 2: fight any monster that isn't a clone
-        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, net.minecraft.world.entity.monster.Monster.class, false, false) {
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Monster.class, false, false) {
             @Override
             public boolean m_8036_() {
                 if (!super.m_8036_()) return false;

@@ -1,6 +1,5 @@
 package net.velvinex.youclone.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +13,6 @@ import net.velvinex.youclone.client.renderer.CloneRenderer;
 public class YoucloneModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) YoucloneModEntities.CLONE.get(), CloneRenderer::new);
+		event.registerEntityRenderer(YoucloneModEntities.CLONE.get(), CloneRenderer::new);
 	}
 }

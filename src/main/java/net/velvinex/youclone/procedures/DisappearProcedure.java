@@ -21,7 +21,7 @@ public class DisappearProcedure {
 			for (int index0 = 0; index0 < 25; index0++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 1, Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4),
-							(double) 0.1, Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4), 1);
+							0.1, Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4), 1);
 			}
 		});
 	}
