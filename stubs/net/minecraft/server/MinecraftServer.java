@@ -8,7 +8,7 @@ public class MinecraftServer {
 	final Commands commands = new Commands();
 	public ServerLevel m_129783_() { return overworld; }
 	public Commands m_129892_() { return commands; }
-	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, new net.minecraft.world.phys.Vec3(0, 0, 0), overworld); }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, overworld); }
 	public void m_5705_(java.util.function.BooleanSupplier hasTime) {
 		overworld.m_8793_(hasTime);
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -26,7 +26,6 @@ public class Entity {
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public net.minecraft.core.Direction m_6350_() { return net.minecraft.core.Direction.values()[2 + Math.floorMod(Math.round(yRot / 90), 4)]; }
 	public void m_7618_(EntityAnchorArgument.Anchor a, Vec3 t) {
 		double dx = t.m_7096_() - x, dy = t.m_7098_() - m_20188_(), dz = t.m_7094_() - z;
 		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;

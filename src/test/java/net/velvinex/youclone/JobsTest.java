@@ -221,7 +221,7 @@ class JobsTest {
 	@Test
 	void job13Suicide() {
 		var steve = player("Steve", 0, 0);
-		assertEquals(0, server.m_129892_().m_82094_().execute("suicide", new net.minecraft.commands.CommandSourceStack(steve, steve.m_20182_(), level)));
+		assertEquals(0, server.m_129892_().m_82094_().execute("suicide", new net.minecraft.commands.CommandSourceStack(steve, level)));
 		assertEquals(0, server.m_129892_().m_82094_().execute("suicide", server.m_129893_()));
 		assertEquals(List.of(false, "fall", false), List.of(steve.m_6084_(), steve.m_21225_().m_19385_(), net.minecraftforge.common.util.FakePlayerFactory.getMinecraft(level).m_6084_()));
 	}

@@ -2,7 +2,6 @@ package net.velvinex.youclone.command;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,18 +19,11 @@ public class SuicideCommand {
 		event.getDispatcher().register(Commands.m_82127_("suicide").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
-
 			Entity entity = arguments.getSource().m_81373_();
 			// Console and command-block sources have no entity. A fake player is used instead so
 			// the procedure still gets an entity on a server level.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			IThinkYouFellProcedure.execute(world, entity);
 
 			// Always reports 0 as the command result, whatever the procedure did.

@@ -16,7 +16,6 @@ import net.velvinex.youclone.procedures.WearingSpecsProcedure;
 public class WearingSpectaclesOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 		LocalPlayer entity = Minecraft.m_91087_().f_91074_;
 		// There is no local player until a world is joined, so nothing is drawn.

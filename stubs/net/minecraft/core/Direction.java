@@ -1,3 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.core;
-public enum Direction { DOWN, UP, SOUTH, WEST, NORTH, EAST }
