@@ -25,8 +25,7 @@ import net.velvinex.youclone.client.ForgiveMeShakeHandler;
 import net.velvinex.youclone.entity.CloneEntity;
 import org.junit.jupiter.api.*;
 
-// The jobs in ../shared/jobs.md, then the rules they rest on.
-class JobsTest {
+class YoucloneModTest {
 	net.minecraft.server.MinecraftServer server;
 	ServerLevel level;
 	Minecraft mc;
@@ -68,7 +67,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job1Load() throws Exception {
+	void modLoads() throws Exception {
 		assertEquals("[youclone:fightition_array, youclone:distance_spectacles_helmet, youclone:forgive_me, youclone:old_memories]"
 				+ "[youclone:start, youclone:music.old_memories, youclone:music.forgive_me][youclone:clone]",
 				"" + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.SOUND_EVENTS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys());
@@ -81,20 +80,20 @@ class JobsTest {
 	}
 
 	@Test
-	void job2CreativeTabs() {
+	void creativeTabs() {
 		assertEquals(List.of(List.of(FIGHTITION_ARRAY.get(), DISTANCE_SPECTACLES_HELMET.get()), List.of(FORGIVE_ME.get(), OLD_MEMORIES.get()), List.of()),
 				List.of(tab(CreativeModeTabs.f_256797_), tab(CreativeModeTabs.f_256869_), tab(CreativeModeTabs.f_256788_)));
 	}
 
 	@Test
-	void job3MusicDiscs() {
+	void musicDiscs() {
 		RecordItem forgive = (RecordItem) FORGIVE_ME.get(), old = (RecordItem) OLD_MEMORIES.get();
 		assertEquals("[1, 7, 2760, youclone:music.forgive_me, true, 1, 7, 1540, youclone:music.old_memories]", List.of(forgive.m_41459_(), forgive.m_43049_(),
 				forgive.m_43036_(), forgive.m_43051_().m_11660_(), forgive.m_5812_(null), old.m_41459_(), old.m_43049_(), old.m_43036_(), old.m_43051_().m_11660_()).toString());
 	}
 
 	@Test
-	void job4ForgiveMeCarried() {
+	void forgiveMeCarried() {
 		ServerPlayer near = player("Near", 12, 9), far = player("Far", 17, 0);
 		give(player("A", 0, 0), 3, FORGIVE_ME);
 		give(player("B", 0, 1), 0, FORGIVE_ME);
@@ -108,7 +107,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job5ScreenShake() {
+	void screenShake() {
 		mc.m_91268_().m_85438_();
 		var steve = player("Steve", 0, 0);
 		YoucloneMod.PACKET_HANDLER.send(net.minecraftforge.network.PacketDistributor.PLAYER.with(() -> steve), new net.velvinex.youclone.network.ForgiveMeShakePacket(3));
@@ -123,7 +122,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job6DistanceSpectacles() {
+	void distanceSpectacles() {
 		mc.f_91074_ = at(new LocalPlayer(mc.f_91073_ = new Level(true), "Alex"), 0, 0);
 		mc.f_91074_.m_8061_(EquipmentSlot.HEAD, new ItemStack(DISTANCE_SPECTACLES_HELMET.get()));
 		mc.m_91383_(true);
@@ -137,7 +136,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job7FightitionArray() {
+	void fightitionArray() {
 		FIGHTITION_ARRAY.get().m_7203_(level, player("Steve", 5, 5), InteractionHand.MAIN_HAND);
 		var clone = (CloneEntity) level.entities.get(1);
 		assertEquals(List.of("Steve", new Vec3(5, 0, 5)), List.of(clone.getSkinnedPlayerName(), clone.m_20182_()));
@@ -149,7 +148,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job8CloneCopiesTheNearestPlayer() {
+	void cloneCopiesTheNearestPlayer() {
 		CloneEntity alone = clone(level, 0), clone;
 		assertEquals(List.of("Clone", "", true), List.of(alone.m_7755_().getString(), alone.getSkinnedPlayerName(), alone.m_6844_(EquipmentSlot.MAINHAND).m_41619_()));
 		var near = player("Near", 2, 0);
@@ -165,7 +164,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job9CloneFights() {
+	void cloneFights() {
 		player("Copied", 4, 0);
 		var clone = clone(level, 0);
 		var other = player("Other", 0, 2);
@@ -181,7 +180,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job10CloneLooksAtPlayers() {
+	void cloneLooksAtPlayers() {
 		var clone = clone(level, 0);
 		var steve = player("Steve", 0, 5);
 		tick(1);
@@ -193,7 +192,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job11MonstersHuntClones() {
+	void monstersHuntClones() {
 		var zombie = at(new Zombie(level), 0, 0);
 		var clone = clone(level, 3);
 		tick(1);
@@ -201,7 +200,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job12CloneRenderer() {
+	void cloneRenderer() {
 		var steve = at(new AbstractClientPlayer(mc.f_91073_ = new Level(true), "Steve"), 0, 0);
 		var renderer = (net.velvinex.youclone.client.renderer.CloneRenderer) net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(CLONE.get()).m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context());
 		var clone = new CloneEntity(CLONE.get(), mc.f_91073_);
@@ -219,7 +218,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job13Suicide() {
+	void suicide() {
 		var steve = player("Steve", 0, 0);
 		assertEquals(0, server.m_129892_().m_82094_().execute("suicide", new net.minecraft.commands.CommandSourceStack(steve, level)));
 		assertEquals(0, server.m_129892_().m_82094_().execute("suicide", server.m_129893_()));
